@@ -115,17 +115,17 @@ class DpwsXmlBindingTest {
 
         MetadataSection section = new MetadataSection();
         section.setDialect(DPWS + "/Relationship");
-        section.setMetadataReference(epr(new EndpointReferenceType(), "https://192.0.2.1/device"));
+        section.setMetadataReference(epr(new EndpointReferenceType(), "https://device.example/device"));
         xml = roundTrip(MEX, "MetadataSection", section);
-        assertEquals("https://192.0.2.1/device", element(xml, MEX, "MetadataReference", 0).getTextContent());
-        assertEquals("https://192.0.2.1/device", element(xml, WSA, "Address", 0).getTextContent());
+        assertEquals("https://device.example/device", element(xml, MEX, "MetadataReference", 0).getTextContent());
+        assertEquals("https://device.example/device", element(xml, WSA, "Address", 0).getTextContent());
 
         ObjectFactory transfer = new ObjectFactory();
         CreateResponseType created = transfer.createCreateResponseType();
-        created.setResourceCreated(epr(transfer.createResourceCreated(), "https://192.0.2.1/resource/1"));
+        created.setResourceCreated(epr(transfer.createResourceCreated(), "https://device.example/resource/1"));
         xml = roundTrip(WST, "CreateResponse", created);
-        assertEquals("https://192.0.2.1/resource/1", element(xml, WST, "ResourceCreated", 0).getTextContent());
-        assertEquals("https://192.0.2.1/resource/1", element(xml, WSA, "Address", 0).getTextContent());
+        assertEquals("https://device.example/resource/1", element(xml, WST, "ResourceCreated", 0).getTextContent());
+        assertEquals("https://device.example/resource/1", element(xml, WSA, "Address", 0).getTextContent());
     }
 
     @Test
